@@ -1,14 +1,12 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
+
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<I extends Item> {
 	I value;
 
-	public I get() {
-		if (value == null)
-			throw new IllegalStateException("Item not registered yet");
-		return value;
-	}
+	public I get() { return Objects.requireNonNull(value, "Item not registered yet"); }
 }
